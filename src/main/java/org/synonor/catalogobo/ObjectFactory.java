@@ -1,0 +1,12 @@
+package org.synonor.catalogobo;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry of the org.synonor.catalogobo package, listed in the @XmlSeeAlso of MatrizTCCPT. It holds
+ * no factory methods, since no message of this client builds its types through it.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+}
