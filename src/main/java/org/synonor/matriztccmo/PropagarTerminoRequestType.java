@@ -40,7 +40,7 @@ public class PropagarTerminoRequestType {
 	protected String instanciaProceso;
 	// Maps to the global ListaTerminos element. Both elements are optional, so after unmarshalling
 	// either field can be null.
-	@XmlElement(name = "ListaTerminos")
+	@XmlElement(name = "ListaTerminos", namespace = "http://www.synonor.org/TerminoBO")
 	protected ListaTerminos listaTerminos;
 
 	/**

@@ -34,7 +34,7 @@ public class PropagarTerminoResponseType {
 
 	// Resultado is optional in this schema, so a response can arrive without it and this field is
 	// then null.
-	@XmlElement(name = "Resultado")
+	@XmlElement(name = "Resultado", namespace = "http://www.synonor.org/ResultBO")
 	protected Resultado resultado;
 
 	/**

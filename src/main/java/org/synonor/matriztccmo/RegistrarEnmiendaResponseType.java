@@ -33,7 +33,7 @@ import org.synonor.resultbo.Resultado;
 public class RegistrarEnmiendaResponseType {
 
 	// Optional like the other response results, so null is possible after unmarshalling.
-	@XmlElement(name = "Resultado")
+	@XmlElement(name = "Resultado", namespace = "http://www.synonor.org/ResultBO")
 	protected Resultado resultado;
 
 	/**

@@ -38,7 +38,7 @@ public class ValidarEstadoTCCResponseType {
 	protected boolean validacionEstados;
 	// Required, but JAXB can still leave this null when the element is missing and validation is
 	// off.
-	@XmlElement(name = "Resultado", required = true)
+	@XmlElement(name = "Resultado", namespace = "http://www.synonor.org/ResultBO", required = true)
 	protected Resultado resultado;
 
 	/**

@@ -36,10 +36,10 @@ public class ValidarTCCResponseType {
 
 	// Both elements are required in the schema, but without validation either field may still be
 	// null after unmarshalling.
-	@XmlElement(name = "ListaValidaciones", required = true)
+	@XmlElement(name = "ListaValidaciones", namespace = "http://www.synonor.org/MatrizTCCBO", required = true)
 	protected ListaValidaciones listaValidaciones;
 	// The propOrder places ListaValidaciones before Resultado, matching the schema sequence.
-	@XmlElement(name = "Resultado", required = true)
+	@XmlElement(name = "Resultado", namespace = "http://www.synonor.org/ResultBO", required = true)
 	protected Resultado resultado;
 
 	/**
